@@ -23,8 +23,12 @@ public class ConstantsTest {
             for (Field f : kind.getFields()) {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                if (type < 0) assertTrue(kind.getName(), types.add(type = id >> 16 & 0xff));
-                assertEquals(f.getName(), type, id >> 16 & 0xff);
+                int t = id >> 16 & 0xff;
+                if (type < 0) {
+                    type = t;
+                    assertTrue(kind.getName(), types.add(t));
+                }
+                assertEquals(f.getName(), type, t);
                 assertTrue(f.getName(), ids.add(id));
             }
         }
